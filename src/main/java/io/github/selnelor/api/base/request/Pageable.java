@@ -29,10 +29,9 @@ public class Pageable implements Serializable {
      * 带有构造器的构造函数
      */
     public Pageable(Builder builder) {
-        // The builder path skips the range checks in setPage and setSize, so a builder can produce
-        // a negative page or a size below 1.
-        page = builder.page;
-        size = builder.size;
+        // The builder path goes through the same range checks as setPage and setSize.
+        setPage(builder.page);
+        setSize(builder.size);
     }
 
     public static Builder builder() {

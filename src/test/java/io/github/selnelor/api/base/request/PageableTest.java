@@ -25,6 +25,8 @@ class PageableTest {
         Pageable pageable = builder.build();
         assertEquals(2, pageable.getPage());
         assertEquals(15, pageable.getSize());
+        assertThrows(IllegalArgumentException.class, () -> Pageable.builder().page(-1).size(10).build());
+        assertThrows(IllegalArgumentException.class, () -> Pageable.builder().page(0).size(0).build());
     }
 
     @Test
